@@ -12,7 +12,6 @@ P=$P:$d/classes.jar
 [ -d $d/res ] && $T compile --dir $d/res -o $d.zip
 X=$X:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)
 done
-for f in lib/*.jar; do P=$P:$f; done
 $T link -o app.apk -I lib/android-all-*.jar --manifest ../src/main/AndroidManifest.xml --auto-add-overlay -A ../src/main/assets -A $C/assets --java gen --custom-package com.getcapacitor.android --extra-packages ${X#:} lib/*.zip
-javac -d classes -cp $P $(find ../src $C/java gen -name '*.java')
-java -cp ../src/test/resources:classes$P org.junit.runner.JUnitCore za.co.cydevex.medimed.MainActivityTest
+javac -d classes -cp "$P:lib/*" $(find ../src $C/java gen -name '*.java')
+java -cp ../src/test/resources:"classes$P:lib/*" org.junit.runner.JUnitCore za.co.cydevex.medimed.MainActivityTest

@@ -19,6 +19,8 @@ public class MainActivityTest {
         webView.versionName = "120.0";
         ShadowWebView.setCurrentWebViewPackage(webView);
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(activity.getComponentName(), activity.getPackageManager()
+                .getLaunchIntentForPackage(activity.getPackageName()).getComponent());
         assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
     }
 }
